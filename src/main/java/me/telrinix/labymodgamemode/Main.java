@@ -18,6 +18,7 @@ public class Main extends JavaPlugin implements Listener {
  
 	public void onEnable() {
 		Bukkit.getPluginManager().registerEvents(this, this);
+		Bukkit.getMessenger().registerOutgoingPluginChannel(this, "LMC");
 		
 		getConfig().addDefault("Nachricht", "&fauf Lobby auf &6lobbyserver.example");
 		// Without copying defaults, saveConfig would not write the "Nachricht" key, so a fresh
