@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
    
 	@EventHandler
-	public void on(PlayerJoinEvent e) {
+	public void onJoin(PlayerJoinEvent e) {
 		// Every joining player gets the same configured text, always marked visible.
 		sendCurrentPlayingGamemode(e.getPlayer(), true, msg);
 	}
